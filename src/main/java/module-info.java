@@ -10,4 +10,5 @@ module connector.utilities.mycareneteagreementv2 {
     requires jakarta.xml.bind;
 
 	exports be.belrarex.ehealth.mycarenet.agreement.protocol.v2 ;
+	opens be.belrarex.ehealth.mycarenet.agreement.protocol.v2 to jakarta.xml.bind;
 }

@@ -1,0 +1,5 @@
+/** Stand-in for the commons v4 module. */
+package be.belrarex.ehealth.mycarenet.commons.protocol.v4;
+
+public class SendRequestType implements java.io.Serializable {
+}
